@@ -9,16 +9,16 @@ import android.os.Trace;
  */
 public abstract class TraceSections implements AutoCloseable {
 
-    private static final int BUNDLE_SIZE_LIMIT = 124;
+    private static final int LABEL_LENGTH_LIMIT = 124;
     private static final String ELLIPSIS = "...";
 
     // Labels of the limit's length or longer are cut to the limit and get an ellipsis appended.
     public static String truncate(String originalLabel) {
-        if (originalLabel.length() < BUNDLE_SIZE_LIMIT) {
+        if (originalLabel.length() < LABEL_LENGTH_LIMIT) {
             return originalLabel;
         }
         // A 130-character label yields 124 characters plus "...", so 127 in total.
-        return originalLabel.substring(0, BUNDLE_SIZE_LIMIT) + ELLIPSIS;
+        return originalLabel.substring(0, LABEL_LENGTH_LIMIT) + ELLIPSIS;
     }
 
     /**
